@@ -1,0 +1,26 @@
+package com.vmware.vim.binding.pbm.version;
+
+import com.vmware.vim.binding.vmodl.compatible;
+import com.vmware.vim.binding.vmodl.displayName;
+import com.vmware.vim.binding.vmodl.service;
+import com.vmware.vim.binding.vmodl.versionId;
+import com.vmware.vim.binding.vmodl.versionKind;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Documented puts this annotation into the Javadoc of elements that carry it; RUNTIME retention
+ * keeps it visible to reflection.
+ */
+@versionId("f0FADA20A")
+@displayName("pbm FCD_VCLOCK_OUTPUT version")
+@wsdlName("pbm")
+@compatible({ v8_0_1_0.class, com.vmware.vim.binding.vim.version.FCD_VCLOCK_OUTPUT.class })
+@service(name = "pbm", namespace = "pbm")
+@versionKind(versionKind.Value.FEATURE)
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface FCD_VCLOCK_OUTPUT {}

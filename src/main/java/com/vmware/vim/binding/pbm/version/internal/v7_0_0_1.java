@@ -1,0 +1,31 @@
+package com.vmware.vim.binding.pbm.version.internal;
+
+import com.vmware.vim.binding.vmodl.compatible;
+import com.vmware.vim.binding.vmodl.internal;
+import com.vmware.vim.binding.vmodl.service;
+import com.vmware.vim.binding.vmodl.versionId;
+import com.vmware.vim.binding.vmodl.versionKind;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Internal LTS version type identifier for version 7.0.0.1.
+ */
+@versionKind(com.vmware.vim.binding.vmodl.versionKind.Value.LTS)
+@versionId("7.0.0.1")
+@service(name="pbm", namespace="pbm")
+@wsdlName("internalpbm")
+@internal
+@compatible({
+   // Backward compatible versions: the preceding pbm v7_0 and the public pbm v7_0_0_1. Unlike its
+   // neighbours, this list names no vim counterpart.
+   com.vmware.vim.binding.pbm.version.v7_0.class,
+   com.vmware.vim.binding.pbm.version.v7_0_0_1.class,
+})
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface v7_0_0_1 {
+}

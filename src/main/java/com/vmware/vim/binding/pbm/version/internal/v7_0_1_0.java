@@ -1,0 +1,32 @@
+package com.vmware.vim.binding.pbm.version.internal;
+
+import com.vmware.vim.binding.vmodl.compatible;
+import com.vmware.vim.binding.vmodl.internal;
+import com.vmware.vim.binding.vmodl.service;
+import com.vmware.vim.binding.vmodl.versionId;
+import com.vmware.vim.binding.vmodl.versionKind;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Internal LTS version type identifier for version 7.0.1.0.
+ */
+@versionKind(com.vmware.vim.binding.vmodl.versionKind.Value.LTS)
+@versionId("7.0.1.0")
+@service(name="pbm", namespace="pbm")
+@wsdlName("internalpbm")
+@internal
+@compatible({
+   // Backward compatible versions: the preceding pbm v7_0_0_1, the public pbm v7_0_1_0 and vim
+   // v7_0_1_0. Each LTS entry links to its predecessor this way.
+   com.vmware.vim.binding.pbm.version.v7_0_0_1.class,
+   com.vmware.vim.binding.pbm.version.v7_0_1_0.class,
+   com.vmware.vim.binding.vim.version.v7_0_1_0.class,
+})
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface v7_0_1_0 {
+}

@@ -1,0 +1,31 @@
+package com.vmware.vim.binding.pbm.version;
+
+import com.vmware.vim.binding.vmodl.compatible;
+import com.vmware.vim.binding.vmodl.displayName;
+import com.vmware.vim.binding.vmodl.service;
+import com.vmware.vim.binding.vmodl.versionId;
+import com.vmware.vim.binding.vmodl.versionKind;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * VMODL interface version pmem_nfc
+ *
+ */
+@versionId("fCE6A9C0F")
+@displayName("pbm pmem_nfc version")
+@wsdlName("pbm")
+@compatible({
+    // v8_0_1_0 leads, and the vim pmem_nfc follows. It is fully qualified because pmem_nfc alone
+    // resolves to this same-package annotation.
+    v8_0_1_0.class,
+    com.vmware.vim.binding.vim.version.pmem_nfc.class,
+})
+@service(name = "pbm", namespace = "pbm")
+@versionKind(versionKind.Value.FEATURE)
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface pmem_nfc {}

@@ -1,0 +1,29 @@
+package com.vmware.vim.binding.pbm.version;
+
+import com.vmware.vim.binding.vmodl.compatible;
+import com.vmware.vim.binding.vmodl.service;
+import com.vmware.vim.binding.vmodl.versionId;
+import com.vmware.vim.binding.vmodl.versionKind;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * VMODL interface version 7.0.1.0
+ *
+ */
+@versionId("7.0.1.0")
+@wsdlName("pbm")
+@compatible({
+    // The previous LTS entry, v7_0_0_1, comes first, then the vim v7_0_1_0. That one is fully
+    // qualified because the simple name means this annotation.
+    v7_0_0_1.class,
+    com.vmware.vim.binding.vim.version.v7_0_1_0.class,
+})
+@service(name = "pbm", namespace = "pbm")
+@versionKind(versionKind.Value.LTS)
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface v7_0_1_0 {}
