@@ -1,0 +1,26 @@
+package com.vmware.vim.binding.pbm.version;
+
+import com.vmware.vim.binding.vmodl.compatible;
+import com.vmware.vim.binding.vmodl.displayName;
+import com.vmware.vim.binding.vmodl.service;
+import com.vmware.vim.binding.vmodl.versionId;
+import com.vmware.vim.binding.vmodl.versionKind;
+import com.vmware.vim.binding.vmodl.wsdlName;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * VMODL interface version HA_Clustering_SVC_V2_APIs
+ *
+ */
+@versionId("f93CED5D1")
+@displayName("pbm HA_Clustering_SVC_V2_APIs version")
+@wsdlName("pbm")
+@compatible({ v8_0_1_0.class, com.vmware.vim.binding.vim.version.HA_Clustering_SVC_V2_APIs.class })
+@service(name = "pbm", namespace = "pbm")
+@versionKind(versionKind.Value.FEATURE)
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface HA_Clustering_SVC_V2_APIs {}

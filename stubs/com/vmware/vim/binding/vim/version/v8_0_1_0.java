@@ -1,0 +1,8 @@
+// Stand-in for the vim API's version marker v8_0_1_0, kept at run time for reflection.
+package com.vmware.vim.binding.vim.version;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface v8_0_1_0 {}
