@@ -8,7 +8,6 @@ import com.vmware.vim.binding.vmodl.faults;
 import com.vmware.vim.binding.vmodl.fullyQualifiedVmodlName;
 import com.vmware.vim.binding.vmodl.list;
 import com.vmware.vim.binding.vmodl.managed;
-import com.vmware.vim.binding.vmodl.map;
 import com.vmware.vim.binding.vmodl.name;
 import com.vmware.vim.binding.vmodl.optional;
 import com.vmware.vim.binding.vmodl.privilege;
@@ -47,6 +46,6 @@ public interface ReplicationManager extends ManagedObject {
    @faults("PbmFault")
    @privilege("StorageProfile.View")
    @list
-   void queryReplicationGroups(@name("entities") @versionClass(version11.class)   @optional @map   ServerObjectRef[] entities,
+   void queryReplicationGroups(@name("entities") @versionClass(version11.class)   @optional @list   ServerObjectRef[] entities,
                                @optional                   @list    Future<QueryReplicationGroupResult[]> result);
 }

@@ -1,9 +1,14 @@
 package com.vmware.vim.binding.pbm.replication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import java.lang.annotation.Annotation;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -11,6 +16,8 @@ import org.junit.Test;
 import com.vmware.vim.binding.pbm.ServerObjectRef;
 import com.vmware.vim.binding.pbm.fault.PBMFault;
 import com.vmware.vim.binding.vim.vm.replication.ReplicationGroupId;
+import com.vmware.vim.binding.vmodl.list;
+import com.vmware.vim.binding.vmodl.map;
 import com.vmware.vim.vmomi.core.Future;
 
 import standin.PolicyServer;
@@ -70,5 +77,13 @@ public class ReplicationManagerTest {
             + "   },\n"
             + "   fault = null\n"
             + "}", results[0].toString());
+   }
+
+   @Test
+   public void futureFormDescribesEntitiesAsAList() throws Exception {
+      List<Annotation> entities = Arrays.asList(ReplicationManager.class.getMethod("queryReplicationGroups",
+            ServerObjectRef[].class, Future.class).getParameterAnnotations()[0]);
+      assertTrue(entities.stream().anyMatch(a -> a instanceof list));
+      assertFalse(entities.stream().anyMatch(a -> a instanceof map));
    }
 }
