@@ -41,7 +41,7 @@ public class ContextMetadataTest {
          }
          assertTrue(type + " as " + wire, paired);
       }
-      // ServerObjectRef stands at three entries (its own and its two nested enums).
+      // ServerObjectRef stands at three entries (PbmServerObjectRef, PbmVvolType and PbmObjectType).
       assertEquals(9, loadedEntries);
    }
 }
