@@ -12,7 +12,7 @@ import com.vmware.vim.vmomi.core.Future;
 
 import standin.PolicyServer;
 
-/** Runs a caller's part of each job of the library and prints what comes back. */
+/** Uses each part of the library as a caller would and prints what comes back. */
 public class PbmBindingExample {
    public static void main(String[] args) throws Exception {
       // Describe a storage provider.
